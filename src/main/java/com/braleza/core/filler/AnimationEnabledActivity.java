@@ -17,7 +17,7 @@ public class AnimationEnabledActivity extends Activity {
         // super.onCreate must run before anything else here; Activity throws if a subclass skips
         // it.
         super.onCreate(bundle);
-        setContentView(R.attr.animation_enabled);
+        setContentView(R.layout.animation_enabled);
     }
 
     /**

@@ -15,7 +15,7 @@ public class ApplyMotionSceneActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // This call has to come first; Activity throws if a subclass does not call super.onCreate.
         super.onCreate(bundle);
-        setContentView(R.attr.applyMotionScene);
+        setContentView(R.layout.apply_motion_scene);
     }
 
     /**

@@ -15,7 +15,7 @@ public class ArcModeActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Activity throws unless super.onCreate is called, so it must stay in place.
         super.onCreate(bundle);
-        setContentView(R.attr.arcMode);
+        setContentView(R.layout.arc_mode);
     }
 
     /**

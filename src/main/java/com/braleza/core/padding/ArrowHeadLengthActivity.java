@@ -16,7 +16,7 @@ public class ArrowHeadLengthActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Activity requires the super call; without it the framework throws.
         super.onCreate(bundle);
-        setContentView(R.attr.arrowHeadLength);
+        setContentView(R.layout.arrow_head_length);
     }
 
     /**

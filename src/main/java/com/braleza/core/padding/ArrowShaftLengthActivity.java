@@ -15,7 +15,7 @@ public class ArrowShaftLengthActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Must stay the first call; Activity throws if super.onCreate is skipped.
         super.onCreate(bundle);
-        setContentView(R.attr.arrowShaftLength);
+        setContentView(R.layout.arrow_shaft_length);
     }
 
     /**

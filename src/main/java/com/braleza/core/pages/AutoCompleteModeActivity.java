@@ -184,6 +184,6 @@ public class AutoCompleteModeActivity extends Activity {
         // This call must run before setContentView, since Activity throws SuperNotCalledException
         // when a subclass skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoCompleteMode);
+        setContentView(R.layout.auto_complete_mode);
     }
 }

@@ -148,6 +148,6 @@ public class AutoCompleteTextActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoCompleteTextViewStyle);
+        setContentView(R.layout.auto_complete_text_view_style);
     }
 }

@@ -176,6 +176,6 @@ public class AutoSizeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate comes first; skipping it makes Activity throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoSizeMaxTextSize);
+        setContentView(R.layout.auto_size_max_text_size);
     }
 }

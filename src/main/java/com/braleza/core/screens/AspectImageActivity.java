@@ -123,7 +123,7 @@ public class AspectImageActivity extends Activity {
         // super.onCreate must run first; Activity throws SuperNotCalledException if a subclass
         // skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.aspectImageViewStyle);
+        setContentView(R.layout.aspect_image_view_style);
     }
 
     Date getSystemDate() {

@@ -197,6 +197,6 @@ public class AspectRatioActivity extends Activity {
         // Call super.onCreate before setContentView; skipping it makes Activity throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.aspectRatio);
+        setContentView(R.layout.aspect_ratio);
     }
 }

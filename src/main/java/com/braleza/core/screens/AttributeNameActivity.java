@@ -198,6 +198,6 @@ public class AttributeNameActivity extends Activity {
         // super.onCreate has to come first, or Activity raises SuperNotCalledException once
         // onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.attributeName);
+        setContentView(R.layout.attribute_name);
     }
 }
