@@ -87,13 +87,11 @@ public class AnimationEnabledActivity extends Activity {
      * Same result as failWithException, without the try block.
      */
     void throwFailure() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void raiseFailure() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void verifyTimeOrder() {
@@ -108,8 +106,7 @@ public class AnimationEnabledActivity extends Activity {
     }
 
     void rethrowFailure() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public static void sayHello(String[] args) {
