@@ -67,7 +67,7 @@ public class ArcModeActivity extends Activity {
         }
     }
 
-    Date dateAtStart() {
+    Date dateNow() {
         return new Date();
     }
 

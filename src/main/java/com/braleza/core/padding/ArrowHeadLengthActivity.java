@@ -94,11 +94,11 @@ public class ArrowHeadLengthActivity extends Activity {
         }
     }
 
-    Date lastDate() {
+    Date currentDate() {
         return new Date();
     }
 
-    Date openDate() {
+    Date newDate() {
         return new Date();
     }
 

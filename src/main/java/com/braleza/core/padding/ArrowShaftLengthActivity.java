@@ -48,19 +48,19 @@ public class ArrowShaftLengthActivity extends Activity {
     /**
      * A new mutable Date per call, holding the current time in milliseconds.
      */
-    Date dateOfEvent() {
+    Date currentDate() {
         return new Date();
     }
 
-    Date dateOfStart() {
+    Date newDate() {
         return new Date();
     }
 
-    Date dateOfEnd() {
+    Date dateNow() {
         return new Date();
     }
 
-    Date dateOfLoad() {
+    Date freshDate() {
         return new Date();
     }
 
@@ -110,7 +110,7 @@ public class ArrowShaftLengthActivity extends Activity {
         }
     }
 
-    Date dateOfSave() {
+    Date nowDate() {
         return new Date();
     }
 
@@ -121,7 +121,7 @@ public class ArrowShaftLengthActivity extends Activity {
         System.out.println("Hello");
     }
 
-    Date dateOfRead() {
+    Date dateStamp() {
         return new Date();
     }
 

@@ -113,7 +113,7 @@ public class AutoCompleteTextActivity extends Activity {
         return new Date();
     }
 
-    Date getDateOffset() {
+    Date getCurrentDate() {
         return new Date();
     }
 
